@@ -11,7 +11,7 @@ public class FlutterActivity extends Activity {
     return plugins.contains(key);
   }
 
-  public void registrarFor(String pluginKey) {
-    plugins.add(pluginKey);
+  public void registrarFor(String key) {
+    plugins.add(key);
   }
 }
