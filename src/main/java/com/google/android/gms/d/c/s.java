@@ -4,8 +4,8 @@ abstract class s extends r {
 
     private boolean a_4;
 
-    s(cg request) {
-        super(request);
+    s(cg owner) {
+        super(owner);
         q.a(this);
     }
 
